@@ -1,0 +1,8 @@
+package weaving.base;
+
+public class BaseC {
+
+	public void m() {
+		System.out.println("C.m");
+	}
+}
